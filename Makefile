@@ -1,0 +1,2 @@
+test:
+	javac -d target $$(find src stubs -name '*.java')
